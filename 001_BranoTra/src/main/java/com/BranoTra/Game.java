@@ -1,0 +1,60 @@
+package com.BranoTra;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * The game's canvas: the splash while the images load, then the main menu.
+ */
+public class Game extends Canvas implements Runnable {
+
+   static int screenWidth;
+   static int screenHeight;
+   static boolean soundEnabled = true;
+
+   static final int STATE_LOADING = 0;
+   static final int STATE_MENU = 1;
+
+   final ImageCache imageCache = new ImageCache();
+   final MidiPlayer midiPlayer = new MidiPlayer( this );
+   private final GameMidlet midlet;
+
+   int state = STATE_LOADING;
+
+   Game( GameMidlet midlet ) {
+      this.midlet = midlet;
+      screenWidth = getWidth();
+      screenHeight = getHeight();
+      imageCache.loadPreloadImages();
+      // the rest loads off the event thread while the splash shows
+      new Thread( this ).start();
+   }
+
+   public void run() {
+      imageCache.loadRemainingImages();
+      midiPlayer.play( 0, true );
+      state = STATE_MENU;
+      repaint();
+   }
+
+   protected void paint( Graphics g ) {
+      g.setColor( 0, 0, 0 );
+      g.fillRect( 0, 0, screenWidth, screenHeight );
+      if( state == STATE_LOADING ){
+         imageCache.drawImage( g, ImageCache.IDX_FIFTY_PLUS_A, screenWidth / 2, screenHeight / 2, Graphics.HCENTER | Graphics.VCENTER );
+         imageCache.drawShadowString( g, GameStrings.loadingLabel, screenWidth / 2, screenHeight - 4, Graphics.HCENTER | Graphics.BOTTOM );
+         return;
+      }
+      imageCache.drawImage( g, ImageCache.IDX_FORTY_FOUR, 0, 0, Graphics.LEFT | Graphics.TOP );
+      imageCache.drawImage( g, ImageCache.IDX_SIXTY_TWO, screenWidth / 2, 0, Graphics.HCENTER | Graphics.TOP );
+      String[] items = GameStrings.mainMenuItems;
+      int rowHeight = Font.getDefaultFont().getHeight() + 4;
+      int top = ( screenHeight - rowHeight * items.length ) / 2;
+      for( int i = 0; i < items.length; i++ ){
+         int y = top + rowHeight * i;
+         imageCache.drawShadowString( g, items[ i ], screenWidth / 2, y + 2, Graphics.HCENTER | Graphics.TOP );
+      }
+   }
+
+}
