@@ -16,11 +16,16 @@ public class Game extends Canvas implements Runnable {
    static final int STATE_LOADING = 0;
    static final int STATE_MENU = 1;
 
+   // the main menu entries that act on FIRE
+   static final int MENU_OPTIONS = 4;
+   static final int MENU_EXIT = 7;
+
    final ImageCache imageCache = new ImageCache();
    final MidiPlayer midiPlayer = new MidiPlayer( this );
    private final GameMidlet midlet;
 
    int state = STATE_LOADING;
+   int menuIndex = 0;
 
    Game( GameMidlet midlet ) {
       this.midlet = midlet;
@@ -53,8 +58,46 @@ public class Game extends Canvas implements Runnable {
       int top = ( screenHeight - rowHeight * items.length ) / 2;
       for( int i = 0; i < items.length; i++ ){
          int y = top + rowHeight * i;
-         imageCache.drawShadowString( g, items[ i ], screenWidth / 2, y + 2, Graphics.HCENTER | Graphics.TOP );
+         if( i == menuIndex ){
+            imageCache.drawImage( g, ImageCache.IDX_SIXTY_FOUR, screenWidth / 2, y + rowHeight / 2, Graphics.HCENTER | Graphics.VCENTER );
+         }
+         String text = items[ i ];
+         if( i == MENU_OPTIONS ){
+            text += soundEnabled ? GameStrings.yesNoOptions[ 0 ] : GameStrings.yesNoOptions[ 1 ];
+         }
+         imageCache.drawShadowString( g, text, screenWidth / 2, y + 2, Graphics.HCENTER | Graphics.TOP );
       }
+   }
+
+   protected void keyPressed( int keyCode ) {
+      if( state != STATE_MENU ){
+         return;
+      }
+      int count = GameStrings.mainMenuItems.length;
+      switch( getGameAction( keyCode ) ){
+         case UP :
+            menuIndex = ( menuIndex + count - 1 ) % count;
+            break;
+
+         case DOWN :
+            menuIndex = ( menuIndex + 1 ) % count;
+            break;
+
+         case FIRE :
+            // the other entries lead to screens that this version does not hold
+            if( menuIndex == MENU_OPTIONS ){
+               soundEnabled = !soundEnabled;
+               if( soundEnabled )
+                  midiPlayer.play( 0, true );
+               else
+                  midiPlayer.stop2();
+            } else if( menuIndex == MENU_EXIT ){
+               midlet.exit();
+               return;
+            }
+            break;
+      }
+      repaint();
    }
 
 }

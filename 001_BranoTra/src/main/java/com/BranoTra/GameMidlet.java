@@ -28,4 +28,12 @@ public class GameMidlet extends MIDlet {
       }
    }
 
+   /**
+    * Ends the MIDlet, as the exit entry of the main menu asks.
+    */
+   final void exit() {
+      destroyApp( true );
+      notifyDestroyed();
+   }
+
 }
