@@ -30,6 +30,17 @@ final class Emulator {
    }
 
    /**
+    * Holds while the player's isPlaying answers as asked.
+    */
+   static Condition playing( final MidiPlayer player, final boolean playing ) {
+      return new Condition() {
+         public boolean holds() {
+            return player.isPlaying() == playing;
+         }
+      };
+   }
+
+   /**
     * Waits up to millis for the condition and tells whether it came.
     */
    static boolean waitUntil( Condition condition, long millis ) {

@@ -25,22 +25,16 @@ public class MainMenuTest {
 
    private static MIDlet midlet;
 
-   private static final Emulator.Condition playing = new Emulator.Condition() {
-      public boolean holds() {
-         return game.midiPlayer.isPlaying();
-      }
-   };
+   private static Emulator.Condition playing;
 
-   private static final Emulator.Condition silent = new Emulator.Condition() {
-      public boolean holds() {
-         return !game.midiPlayer.isPlaying();
-      }
-   };
+   private static Emulator.Condition silent;
 
    @BeforeClass
    public static void startGame() {
       game = Emulator.startGame();
       midlet = MIDletBridge.getCurrentMIDlet();
+      playing = Emulator.playing( game.midiPlayer, true );
+      silent = Emulator.playing( game.midiPlayer, false );
    }
 
    private static void press( int gameAction ) {

@@ -15,17 +15,9 @@ public class MidiPlayerTest {
 
    private final MidiPlayer player = new MidiPlayer( null );
 
-   private final Emulator.Condition playing = new Emulator.Condition() {
-      public boolean holds() {
-         return player.isPlaying();
-      }
-   };
+   private final Emulator.Condition playing = Emulator.playing( player, true );
 
-   private final Emulator.Condition silent = new Emulator.Condition() {
-      public boolean holds() {
-         return !player.isPlaying();
-      }
-   };
+   private final Emulator.Condition silent = Emulator.playing( player, false );
 
    @BeforeClass
    public static void startEmulator() {
