@@ -55,7 +55,9 @@ public class ImageCacheTest {
    public void preloadFillsItsSixSlotsAndTheRestLoadsTheOthersWithoutReloading() {
       ImageCache cache = new ImageCache();
       cache.loadPreloadImages();
-      int[] preloaded = { 56, 57, 35, 60, 50, 51 };
+      // the font is among them, so letters can be drawn before the rest loads
+      cache.drawLetters( canvas().getGraphics(), "A", 0, 0, 8 );
+      int[] preloaded = { 56, 57, 59, 60, 50, 51 };
       int filled = 0;
       for( int i = 0; i < 67; i++ ){
          if( cache.getImage( i ) != null ){

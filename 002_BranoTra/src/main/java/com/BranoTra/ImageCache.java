@@ -107,10 +107,9 @@ public final class ImageCache {
    public static int IDX_ONE= 1;
    public static int IDX_TWO= 2;
    /**
-    * Slot 35 holds ground_crash.png, not font.png, which is slot 59 (IDX_FIFTY_NINE); preload
-    * therefore fetches slot 35.
+    * Slot 59 holds font.png, the slot drawLetters draws from (IDX_FIFTY_NINE); preload fetches it.
     */
-   public static int IDX_FONT= 35;
+   public static int IDX_FONT= 59;
    /**
     * Slot 46 holds plane_lost.png; background.png is slot 44 (IDX_FORTY_FOUR).
     */
@@ -276,7 +275,7 @@ public final class ImageCache {
    }
 
    /**
-    * Preload fetches slots 56, 57, 35, 60, 50 and 51; the same image rule applies, so each slot
+    * Preload fetches slots 56, 57, 59, 60, 50 and 51; the same image rule applies, so each slot
     * loads only if still null.
     */
    public final void loadPreloadImages(){
