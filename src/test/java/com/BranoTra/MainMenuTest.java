@@ -27,14 +27,11 @@ public class MainMenuTest {
 
    private static Emulator.Condition playing;
 
-   private static Emulator.Condition silent;
-
    @BeforeClass
    public static void startGame() {
       game = Emulator.startGame();
       midlet = MIDletBridge.getCurrentMIDlet();
       playing = Emulator.playing( game.midiPlayer, true );
-      silent = Emulator.playing( game.midiPlayer, false );
    }
 
    private static void press( int gameAction ) {
@@ -45,15 +42,6 @@ public class MainMenuTest {
       while( game.menuIndex != entry ){
          press( Canvas.DOWN );
       }
-   }
-
-   /**
-    * Waits for the watcher to start the one-second theme again; a stop that comes while it does so
-    * can be undone by it, which is not what these tests look at.
-    */
-   private static void afterTheThemeRestarts() {
-      assertTrue( Emulator.waitUntil( silent, 3000 ) );
-      assertTrue( Emulator.waitUntil( playing, 3000 ) );
    }
 
    @Test
@@ -72,7 +60,6 @@ public class MainMenuTest {
    @Test
    public void b_fireOnTheOptionsEntryTurnsTheSoundOffAndOnAgain() {
       highlight( Game.MENU_OPTIONS );
-      afterTheThemeRestarts();
       press( Canvas.FIRE );
       assertFalse( Game.soundEnabled );
       assertFalse( game.midiPlayer.isPlaying() );
@@ -85,7 +72,6 @@ public class MainMenuTest {
    @Test
    public void c_fireOnTheExitEntryEndsTheMidletAndStopsTheMusic() {
       highlight( Game.MENU_EXIT );
-      afterTheThemeRestarts();
       press( Canvas.FIRE );
       assertNotSame( midlet, MIDletBridge.getCurrentMIDlet() );
       assertFalse( game.midiPlayer.isPlaying() );

@@ -58,8 +58,18 @@ public class MidiPlayerTest {
    public void stop2StopsTheTrackAndItsWatcher() {
       player.play( 0, true );
       assertTrue( player.isPlaying() );
-      // the watcher thread is running by then: one that starts after stop2 would undo it
-      sleep( 200 );
+      player.stop2();
+      assertFalse( player.isPlaying() );
+      assertFalse( Emulator.waitUntil( playing, 2500 ) );
+   }
+
+   @Test
+   public void stop2WhileTheWatcherStartsTheThemeAgainLeavesNothingPlaying() {
+      player.play( 0, true );
+      assertTrue( Emulator.waitUntil( silent, 5000 ) );
+      // the watcher looks every 50 ms, so by then it is most likely inside play, starting the
+      // theme again
+      sleep( 40 );
       player.stop2();
       assertFalse( player.isPlaying() );
       assertFalse( Emulator.waitUntil( playing, 2500 ) );

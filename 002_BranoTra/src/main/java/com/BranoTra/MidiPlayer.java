@@ -26,17 +26,18 @@ public final class MidiPlayer implements Runnable {
    private Player[]     players = { null, null, null, null, null, null };
    private Thread       thread = null;
 
-   private boolean      running;
+   private volatile boolean running;
 
    public final void run(){
         // running works in reverse: false keeps the loop alive, and stop2 sets it true to end the
-        // loop.
-        running = false;
+        // loop; play clears it before it starts a watcher.
         while(!running){
            // Every 50 ms, if a player exists and is not playing, track 0 is started again with no
-           // new watcher.
-           if(!running && players[0] != null && players[0].getState() != Player.STARTED) {
-                play(0,false);
+           // new watcher; check and play hold the lock, so no other play or stop2 is under way.
+           synchronized( this ){
+              if(!running && players[0] != null && players[0].getState() != Player.STARTED) {
+                   play(0,false);
+              }
            }
             try {
                 Thread.sleep(50);
@@ -52,7 +53,7 @@ public final class MidiPlayer implements Runnable {
       players[0] = null;
    }
 
-   final void play( int aMidiIdx, boolean stopPrevious ) {
+   final synchronized void play( int aMidiIdx, boolean stopPrevious ) {
       if( !Game.soundEnabled ){
          return;
       }
@@ -98,6 +99,7 @@ public final class MidiPlayer implements Runnable {
       if(stopPrevious) {
          // Each call with stopPrevious true starts another watcher thread; earlier watchers keep
          // running until stop2 sets running.
+         running = false;
          thread = new Thread(this);
          thread.start();
       }
@@ -127,7 +129,7 @@ public final class MidiPlayer implements Runnable {
       players[ 0 ] = null;
    }
 
-   final void stop2() {
+   final synchronized void stop2() {
         // Stops every watcher loop and then frees the player; dropping the thread field does not
         // interrupt the thread.
         running = true;
@@ -135,7 +137,7 @@ public final class MidiPlayer implements Runnable {
         release();
    }
 
-   public final boolean isPlaying(){
+   public final synchronized boolean isPlaying(){
        if(players[ 0 ] != null)
            if(players[ 0 ].getState() == Player.STARTED)
                return true;
