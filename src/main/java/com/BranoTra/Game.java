@@ -47,19 +47,19 @@ public class Game extends Canvas implements Runnable {
       g.setColor( 0, 0, 0 );
       g.fillRect( 0, 0, screenWidth, screenHeight );
       if( state == STATE_LOADING ){
-         imageCache.drawImage( g, ImageCache.IDX_FIFTY_PLUS_A, screenWidth / 2, screenHeight / 2, Graphics.HCENTER | Graphics.VCENTER );
+         imageCache.drawImage( g, ImageCache.IDX_SPLASH_GAME, screenWidth / 2, screenHeight / 2, Graphics.HCENTER | Graphics.VCENTER );
          imageCache.drawShadowString( g, GameStrings.loadingLabel, screenWidth / 2, screenHeight - 4, Graphics.HCENTER | Graphics.BOTTOM );
          return;
       }
-      imageCache.drawImage( g, ImageCache.IDX_FORTY_FOUR, 0, 0, Graphics.LEFT | Graphics.TOP );
-      imageCache.drawImage( g, ImageCache.IDX_SIXTY_TWO, screenWidth / 2, 0, Graphics.HCENTER | Graphics.TOP );
+      imageCache.drawImage( g, ImageCache.IDX_BACKGROUND, 0, 0, Graphics.LEFT | Graphics.TOP );
+      imageCache.drawImage( g, ImageCache.IDX_TOP_MAIN_MENU, screenWidth / 2, 0, Graphics.HCENTER | Graphics.TOP );
       String[] items = GameStrings.mainMenuItems;
       int rowHeight = Font.getDefaultFont().getHeight() + 4;
       int top = ( screenHeight - rowHeight * items.length ) / 2;
       for( int i = 0; i < items.length; i++ ){
          int y = top + rowHeight * i;
          if( i == menuIndex ){
-            imageCache.drawImage( g, ImageCache.IDX_SIXTY_FOUR, screenWidth / 2, y + rowHeight / 2, Graphics.HCENTER | Graphics.VCENTER );
+            imageCache.drawImage( g, ImageCache.IDX_MENU_LIGHT, screenWidth / 2, y + rowHeight / 2, Graphics.HCENTER | Graphics.VCENTER );
          }
          String text = items[ i ];
          if( i == MENU_OPTIONS ){

@@ -103,100 +103,96 @@ public final class ImageCache {
                             null, null, null, null, null, null, null };
 
 
-   public static int IDX_ZERO= 0;
-   public static int IDX_ONE= 1;
-   public static int IDX_TWO= 2;
+   public static int IDX_AIR_BALLOONS= 0;
+   public static int IDX_AIR_BALLOONS_SHADOWS= 1;
+   public static int IDX_AIR_CRASH= 2;
    /**
-    * Slot 59 holds font.png, the slot drawLetters draws from (IDX_FIFTY_NINE); preload fetches it.
+    * Slot 59 holds font.png, the slot drawLetters draws from; preload fetches it.
     */
    public static int IDX_FONT= 59;
-   /**
-    * Slot 46 holds plane_lost.png; background.png is slot 44 (IDX_FORTY_FOUR).
-    */
-   public static int IDX_BACKGROUND= 46;
+   public static int IDX_PLANE_LOST= 46;
 
-   public static int IDX_THREE= 3;
-   public static int IDX_FIVE= 5;
-   public static int IDX_SIX= 6;
-   public static int IDX_SEVEN= 7;
+   public static int IDX_AIRPORT= 3;
+   public static int IDX_APPROACH= 5;
+   public static int IDX_APPROACH_DEGR45= 6;
+   public static int IDX_APPROACH_DEGR45_LIGHTS= 7;
 
-   public static int IDX_TWENTY= 20;
-   public static int IDX_TWENTY_ONE= 21;
-   public static int IDX_TWENTY_TWO= 22;
-   public static int IDX_TWENTY_THREE= 23;
-   public static int IDX_TWENTY_FOUR= 24;
-   public static int IDX_TWENTY_FIVE = 25;
-   public static int IDX_TWENTY_SIX= 26;
-   public static int IDX_TWENTY_SEVEN= 27;
-   public static int IDX_TWENTY_EIGHT= 28;
+   public static int IDX_DEST_DARK_A= 20;
+   public static int IDX_DEST_DARK_B= 21;
+   public static int IDX_DEST_DARK_C= 22;
+   public static int IDX_DEST_DARK_D= 23;
+   public static int IDX_DEST_L1_L2_L3= 24;
+   public static int IDX_DEST_SELECT_A = 25;
+   public static int IDX_DEST_SELECT_B= 26;
+   public static int IDX_DEST_SELECT_C= 27;
+   public static int IDX_DEST_SELECT_D= 28;
 
 
-   public static int IDX_THIRTY= 30;
-   public static int IDX_THIRTY_ONE= 31;
-   public static int IDX_THIRTY_TWO= 32;
-   public static int IDX_THIRTY_THREE= 33;
-   public static int IDX_THIRTY_FOUR= 34;
-   public static int IDX_THIRTY_SIX= 36;
-   public static int IDX_THIRTY_SEVEN= 37;
-   public static int IDX_THIRTY_EIGHT= 38;
-   public static int IDX_THIRTY_NINE= 39;
+   public static int IDX_DEST_SIDE= 30;
+   public static int IDX_DEST_SMALL= 31;
+   public static int IDX_EXPLOSION= 32;
+   public static int IDX_FLAMES= 33;
+   public static int IDX_FRAME= 34;
+   public static int IDX_HUD_DAY_LIGHT_GREEN= 36;
+   public static int IDX_HUD_DAY_LIGHT_RED= 37;
+   public static int IDX_HUD_NUMBERS= 38;
+   public static int IDX_HUD_SPEED= 39;
 
 
-   public static int IDX_FORTY_TWO= 42;
-   public static int IDX_FORTY_THREE= 43;
-   public static int IDX_FORTY_NINE= 49;
-   public static int IDX_FIFTY_TWO= 52;
-   public static int IDX_FIFTY_THREE= 53;
-   public static int IDX_FIFTY_EIGHT= 58;
-   public static int IDX_FIFTY_NINE= 59;
+   public static int IDX_LIGHTS= 42;
+   public static int IDX_LOST_IMAGE= 43;
+   public static int IDX_SHADOWS= 49;
+   public static int IDX_SUCCESS= 52;
+   public static int IDX_TUTORIAL_WINDOW= 53;
+   public static int IDX_BRIEFING= 58;
 
-   public static int IDX_SIXTY_SIX= 66;
+   public static int IDX_MOUTH= 66;
 
 
 
 
-   public static int IDX_FORTY= 40;
-   public static int IDX_FIFTY_SIX= 56;
-   public static int IDX_FORTY_SEVEN= 47;
+   public static int IDX_HUD_DAY= 40;
+   public static int IDX_WORLD_DAY= 56;
+   public static int IDX_PLANES= 47;
 
 
-   public static int IDX_FOUR= 4;
-   public static int IDX_FORTY_ONE= 41;
-   public static int IDX_FORTY_EIGHT= 48;
-   public static int IDX_FIFTY_SEVEN= 57;
+   public static int IDX_AIRPORT_NIGHT= 4;
+   public static int IDX_HUD_NIGHT= 41;
+   public static int IDX_PLANES_NIGHT= 48;
+   public static int IDX_WORLD_NIGHT= 57;
 
 
 
-   public static int IDX_EIGHT= 8;
-   public static int IDX_NINE= 9;
-   public static int IDX_TEN= 10;
-   public static int IDX_ELEVEN= 11;
+   public static int IDX_ARROW_DOWN= 8;
+   public static int IDX_ARROW_LEFT= 9;
+   public static int IDX_ARROW_RIGHT= 10;
+   public static int IDX_ARROW_UP= 11;
 
-   public static int IDX_TWELVE= 12;
-   public static int IDX_THIRTEEN= 13;
-   public static int IDX_FOURTEEN= 14;
-   public static int IDX_FIFTEEN= 15;
-   public static int IDX_SIXTEEN= 16;
-   public static int IDX_SEVENTEEN = 17;
-   public static int IDX_EIGHTEEN= 18;
-   public static int IDX_NINETEEN= 19;
+   public static int IDX_CLOUD_1= 12;
+   public static int IDX_CLOUD_1_SHADOW= 13;
+   public static int IDX_CLOUD_2= 14;
+   public static int IDX_CLOUD_2_SHADOW= 15;
+   public static int IDX_CLOUD_3= 16;
+   public static int IDX_CLOUD_3_SHADOW = 17;
+   public static int IDX_CLOUD_4= 18;
+   public static int IDX_CLOUD_4_SHADOW= 19;
 
-   public static int IDX_FORTY_FIVE = 45;
+   public static int IDX_NO_FLY_ZONE_1 = 45;
 
-   public static int IDX_FIFTY_FOUR= 54;
-   public static int IDX_FIFTY_FIVE = 55;
+   public static int IDX_UI_CRASH= 54;
+   public static int IDX_UI_FIXED = 55;
 
 
-   public static int IDX_FORTY_FOUR = 44;
-      public static int IDX_FIFTY_PLUS_A= 50;
-   public static int IDX_FIFTY_PLUS_B= 51;
+   public static int IDX_BACKGROUND = 44;
+      public static int IDX_SPLASH_GAME= 50;
+   public static int IDX_SPLASH_LUNA= 51;
 
-   public static int IDX_SIXTY= 60;
-   public static int IDX_SIXTY_ONE= 61;
-   public static int IDX_SIXTY_TWO= 62;
-   public static int IDX_SIXTY_THREE= 63;
-   public static int IDX_SIXTY_FOUR= 64;
-   public static int IDX_SIXTY_FIVE = 65;
+   public static int IDX_LEVEL_SELECT= 60;
+   public static int IDX_RADAR= 61;
+   public static int IDX_TOP_MAIN_MENU= 62;
+   public static int IDX_MENU_BOX= 63;
+   public static int IDX_MENU_LIGHT= 64;
+   public static int IDX_ARROWS = 65;
 
    public static final int[] planeSpawnPoints = {110, 109};
 
@@ -244,12 +240,12 @@ public final class ImageCache {
        // raised too.
        for( int i = 0; i <= 66; i++ ){
          // the condition always holds, so every image not yet loaded gets loaded
-         if(i != IDX_FIFTY_SIX ||
-            i != IDX_FIFTY_SEVEN ||
+         if(i != IDX_WORLD_DAY ||
+            i != IDX_WORLD_NIGHT ||
             i != IDX_FONT ||
-            i != IDX_SIXTY ||
-            i != IDX_FIFTY_PLUS_A ||
-            i != IDX_FIFTY_PLUS_B
+            i != IDX_LEVEL_SELECT ||
+            i != IDX_SPLASH_GAME ||
+            i != IDX_SPLASH_LUNA
           ) {
            try {
                if( images[ i ] == null ){
@@ -281,12 +277,12 @@ public final class ImageCache {
    public final void loadPreloadImages(){
        for( int i = 0; i <= 66; i++ ){
        // load only the images needed first
-         if(i == IDX_FIFTY_SIX ||
-            i == IDX_FIFTY_SEVEN ||
+         if(i == IDX_WORLD_DAY ||
+            i == IDX_WORLD_NIGHT ||
             i == IDX_FONT ||
-            i == IDX_SIXTY ||
-            i == IDX_FIFTY_PLUS_A ||
-            i == IDX_FIFTY_PLUS_B
+            i == IDX_LEVEL_SELECT ||
+            i == IDX_SPLASH_GAME ||
+            i == IDX_SPLASH_LUNA
           ) {
             try {
                if( images[ i ] == null ){
@@ -382,7 +378,7 @@ public final class ImageCache {
            // Only the first byte is used, so each character must map to one byte.
            byte[] bytes = ch.getBytes();
            // font glyphs are 8x11 and start at 'A'
-           drawImageClipped( g, IDX_FIFTY_NINE, bytes[0] - 65, 0, x+aFont*i, y, 8, 11 );
+           drawImageClipped( g, IDX_FONT, bytes[0] - 65, 0, x+aFont*i, y, 8, 11 );
         }
    }
 

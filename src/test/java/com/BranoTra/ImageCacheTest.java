@@ -68,14 +68,14 @@ public class ImageCacheTest {
       for( int i = 0; i < preloaded.length; i++ ){
          assertNotNull( cache.getImage( preloaded[ i ] ) );
       }
-      Image splash = cache.getImage( ImageCache.IDX_FIFTY_PLUS_A );
+      Image splash = cache.getImage( ImageCache.IDX_SPLASH_GAME );
       Image own = canvas();
       cache.images[ 3 ] = own;
       cache.loadRemainingImages();
       for( int i = 0; i < 67; i++ ){
          assertNotNull( "slot " + i, cache.getImage( i ) );
       }
-      assertSame( splash, cache.getImage( ImageCache.IDX_FIFTY_PLUS_A ) );
+      assertSame( splash, cache.getImage( ImageCache.IDX_SPLASH_GAME ) );
       assertSame( own, cache.getImage( 3 ) );
    }
 
@@ -129,7 +129,7 @@ public class ImageCacheTest {
    @Test
    public void drawLettersDrawsEachLettersCellCountedFromAOneStepApart() {
       ImageCache cache = new ImageCache();
-      cache.images[ ImageCache.IDX_FIFTY_NINE ] = cells( 11, new int[] { RED, GREEN, BLUE } );
+      cache.images[ ImageCache.IDX_FONT ] = cells( 11, new int[] { RED, GREEN, BLUE } );
       Image screen = canvas();
       cache.drawLetters( screen.getGraphics(), "CAB", 0, 0, 10 );
       assertEquals( BLUE, pixel( screen, 0, 0 ) );
