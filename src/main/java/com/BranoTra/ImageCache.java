@@ -313,11 +313,11 @@ public final class ImageCache {
    }
 
    /**
-    * Anchor here is a direction code, not a Graphics anchor: 0 shifts right, 1 up, 2 left, 3 down.
+    * The direction code is not a Graphics anchor: 0 shifts right, 1 up, 2 left, 3 down.
     * Other values draw nothing. A null image is not checked.
     */
-   public final void drawImageOffset( Graphics g, int idx, int x, int y, int anchor, int offset ) {
-       switch( anchor ){
+   public final void drawImageOffset( Graphics g, int idx, int x, int y, int direction, int offset ) {
+       switch( direction ){
       case 0 :
         g.drawImage( images[ idx ], x + offset, y, Graphics.LEFT | Graphics.TOP );
         break;
@@ -348,19 +348,19 @@ public final class ImageCache {
       g.setClip( 0, 0, Game.screenWidth, Game.screenHeight );
    }
 
-   public final void   drawString( Graphics g, String text, int x, int y, int aFont) {
-       g.drawString(text , x, y, aFont);
+   public final void   drawString( Graphics g, String text, int x, int y, int anchor) {
+       g.drawString(text , x, y, anchor);
    }
 
    /**
     * The grey copy drawn one pixel down and right first, then white on top, gives a drop shadow;
     * the colour is left white afterwards.
     */
-   public final void drawShadowString( Graphics g, String text, int x, int y, int aFont) {
+   public final void drawShadowString( Graphics g, String text, int x, int y, int anchor) {
          g.setColor( 128, 128, 128 );
-          g.drawString( text, x+1, y+1, aFont );
+          g.drawString( text, x+1, y+1, anchor );
           g.setColor( 255, 255, 255 );
-          g.drawString( text, x, y, aFont );
+          g.drawString( text, x, y, anchor );
    }
 
 
@@ -369,16 +369,15 @@ public final class ImageCache {
    }
 
    /**
-    * aFont is the horizontal step between letters in pixels, not a font.
+    * letterStep is the horizontal step between letters in pixels.
     */
-   public final void drawLetters( Graphics g, String text, int x, int y, int aFont) {
-         int lightLength = text.length();
-         for(int i = 0; i < lightLength; i++){
+   public final void drawLetters( Graphics g, String text, int x, int y, int letterStep) {
+         for(int i = 0; i < text.length(); i++){
            String ch = text.substring(i, i+1);
            // Only the first byte is used, so each character must map to one byte.
            byte[] bytes = ch.getBytes();
            // font glyphs are 8x11 and start at 'A'
-           drawImageClipped( g, IDX_FONT, bytes[0] - 65, 0, x+aFont*i, y, 8, 11 );
+           drawImageClipped( g, IDX_FONT, bytes[0] - 65, 0, x+letterStep*i, y, 8, 11 );
         }
    }
 
