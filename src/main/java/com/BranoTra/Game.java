@@ -90,7 +90,7 @@ public class Game extends Canvas implements Runnable {
                if( soundEnabled )
                   midiPlayer.play( 0, true );
                else
-                  midiPlayer.stop2();
+                  midiPlayer.stop();
             } else if( menuIndex == MENU_EXIT ){
                midlet.exit();
                return;

@@ -24,7 +24,7 @@ public class GameMidlet extends MIDlet {
 
    protected void destroyApp( boolean unconditional ) {
       if( game != null ){
-         game.midiPlayer.stop2();
+         game.midiPlayer.stop();
       }
    }
 

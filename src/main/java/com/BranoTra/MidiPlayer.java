@@ -26,16 +26,15 @@ public final class MidiPlayer implements Runnable {
    private Player[]     players = { null, null, null, null, null, null };
    private Thread       thread = null;
 
-   private volatile boolean running;
+   private volatile boolean stopped;
 
    public final void run(){
-        // running works in reverse: false keeps the loop alive, and stop2 sets it true to end the
-        // loop; play clears it before it starts a watcher.
-        while(!running){
+        // stop sets stopped to end the loop; play clears it before it starts a watcher.
+        while(!stopped){
            // Every 50 ms, if a player exists and is not playing, track 0 is started again with no
-           // new watcher; check and play hold the lock, so no other play or stop2 is under way.
+           // new watcher; check and play hold the lock, so no other play or stop is under way.
            synchronized( this ){
-              if(!running && players[0] != null && players[0].getState() != Player.STARTED) {
+              if(!stopped && players[0] != null && players[0].getState() != Player.STARTED) {
                    play(0,false);
               }
            }
@@ -53,7 +52,7 @@ public final class MidiPlayer implements Runnable {
       players[0] = null;
    }
 
-   final synchronized void play( int aMidiIdx, boolean stopPrevious ) {
+   final synchronized void play( int aMidiIdx, boolean loopTheme ) {
       if( !Game.soundEnabled ){
          return;
       }
@@ -96,10 +95,10 @@ public final class MidiPlayer implements Runnable {
                 } catch (Exception e) {
                 }
       // watcher thread restarts the theme whenever playback stops
-      if(stopPrevious) {
-         // Each call with stopPrevious true starts another watcher thread; earlier watchers keep
-         // running until stop2 sets running.
-         running = false;
+      if(loopTheme) {
+         // Each call with loopTheme true starts another watcher thread; earlier watchers keep
+         // running until stop sets stopped.
+         stopped = false;
          thread = new Thread(this);
          thread.start();
       }
@@ -129,10 +128,10 @@ public final class MidiPlayer implements Runnable {
       players[ 0 ] = null;
    }
 
-   final synchronized void stop2() {
+   final synchronized void stop() {
         // Stops every watcher loop and then frees the player; dropping the thread field does not
         // interrupt the thread.
-        running = true;
+        stopped = true;
         thread = null;
         release();
    }

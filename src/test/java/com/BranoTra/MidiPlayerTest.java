@@ -27,7 +27,7 @@ public class MidiPlayerTest {
    @After
    public void stopPlayer() {
       Game.soundEnabled = true;
-      player.stop2();
+      player.stop();
    }
 
    @Test
@@ -55,22 +55,22 @@ public class MidiPlayerTest {
    }
 
    @Test
-   public void stop2StopsTheTrackAndItsWatcher() {
+   public void stopStopsTheTrackAndItsWatcher() {
       player.play( 0, true );
       assertTrue( player.isPlaying() );
-      player.stop2();
+      player.stop();
       assertFalse( player.isPlaying() );
       assertFalse( Emulator.waitUntil( playing, 2500 ) );
    }
 
    @Test
-   public void stop2WhileTheWatcherStartsTheThemeAgainLeavesNothingPlaying() {
+   public void stopWhileTheWatcherStartsTheThemeAgainLeavesNothingPlaying() {
       player.play( 0, true );
       assertTrue( Emulator.waitUntil( silent, 5000 ) );
       // the watcher looks every 50 ms, so by then it is most likely inside play, starting the
       // theme again
       sleep( 40 );
-      player.stop2();
+      player.stop();
       assertFalse( player.isPlaying() );
       assertFalse( Emulator.waitUntil( playing, 2500 ) );
    }
