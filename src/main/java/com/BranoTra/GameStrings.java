@@ -114,7 +114,7 @@ public final class GameStrings {
     public static String[] gameOverTwoPlanesTexts = new String[] {"Конец игры !", "двух самалётов инф"};
     public static String[] gameOverCrashTexts = new String[] {"Конец игры !", "Самолёт разбитый"};
     public static String[] funHints = new String[] {"Шатун!", "чем аэропорт", "новая взлётная полос"};
-    public static String[] level1Names = new String[] {"ATC уровень1", "ATC уровень2"};
+    public static String[] levelNames = new String[] {"ATC уровень1", "ATC уровень2"};
     public static String[] newGameTexts = new String[] {"Новая игра.", "Продолжить"};
     public static String menuLabel = "Меню";
     /**
@@ -137,7 +137,7 @@ public final class GameStrings {
     public static String noAnswer = "нет.";
     public static String invalidLevelCodeMessage = "неправельный уровень код";
     public static String exitConfirmMessage = "Дествительно выйти из игры";
-    public static String quitConfirmQuestion = "Вы действительно хотите переиграть?";
+    public static String restartConfirmQuestion = "Вы действительно хотите переиграть?";
     public static String levelSelectTitle = "выбор уровн";
     public static String enterPlayerNamePrompt = "Введите имя игрока:";
     public static String scoreLabel = "счёт";
@@ -160,7 +160,7 @@ public final class GameStrings {
             "имейте ATC уровень"};
     public static String bonusLevelLabel = "выбирать бонусный уровен";
     public static String enterLevelNamePrompt = "вводить уровень имени:";
-    public static String[] resumeConfirmTexts = new String[] {"есть ли у вас убедитесь вы",
+    public static String[] deleteSaveConfirmTexts = new String[] {"есть ли у вас убедитесь вы",
             "хочу удалить ваш",
             "спасите игру и",
             "освободите своё продвижение???"};
